@@ -10,7 +10,7 @@ import org.apache.logging.log4j.Logger;
 @Mod(MekanismOutputFaster.ID)
 public final class MekanismOutputFaster {
     public static final String ID = "mekanismoutputfaster";
-    public static final org.apache.logging.log4j.Logger LOGGER = LogManager.getLogger(ID);
+    public static final Logger LOGGER = LogManager.getLogger(ID);
     /**
      * Nothing is registered here; the speed-up comes only from the TileComponentEjector mixin.
      */
